@@ -21,7 +21,7 @@ public class SplanshActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        mContainerView = (ViewGroup)findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
 
         load(this,mContainerView,"YOUR_SPLASH_AD_UNIT_ID");
     }
